@@ -1,0 +1,8 @@
+package com.dralatec.common.carjn.model;
+
+import java.io.Serializable;
+
+public class Indent implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.dralatec.common.skill.model;
+
+import java.io.Serializable;
+
+public class Successor implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
