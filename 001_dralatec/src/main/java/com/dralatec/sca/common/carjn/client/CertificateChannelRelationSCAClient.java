@@ -98,6 +98,16 @@ public class CertificateChannelRelationSCAClient
         return certificateChannelRelationService.getIdsByDynamicCondition(clz, conditions, start, limit);
     }
 
+    @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return certificateChannelRelationService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return certificateChannelRelationService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
     /**
      * The effect on the record and the boolean result both come entirely from the delegate.
      */

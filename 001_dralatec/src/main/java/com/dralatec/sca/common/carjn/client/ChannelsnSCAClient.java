@@ -92,6 +92,16 @@ public class ChannelsnSCAClient implements ChannelsnService {
     }
 
     @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return channelsnService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return channelsnService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
         return channelsnService.fakeDelete(clz, id);
     }

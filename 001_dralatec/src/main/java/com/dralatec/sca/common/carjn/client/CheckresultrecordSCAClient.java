@@ -110,6 +110,16 @@ public class CheckresultrecordSCAClient implements CheckresultrecordService {
     }
 
     @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return checkresultrecordService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return checkresultrecordService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
         return checkresultrecordService.fakeDelete(clz, id);
     }

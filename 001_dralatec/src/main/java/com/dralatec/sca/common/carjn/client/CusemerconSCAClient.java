@@ -101,6 +101,16 @@ public class CusemerconSCAClient implements CusemerconService {
     }
 
     @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return cusemerconService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return cusemerconService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
         return cusemerconService.fakeDelete(clz, id);
     }

@@ -98,6 +98,16 @@ public class CussnSCAClient implements CussnService {
     }
 
     @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return cussnService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return cussnService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
         return cussnService.fakeDelete(clz, id);
     }

@@ -97,6 +97,16 @@ public class ErrcertificateSCAClient implements ErrcertificateService {
     }
 
     @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return errcertificateService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return errcertificateService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
         return errcertificateService.fakeDelete(clz, id);
     }

@@ -114,6 +114,16 @@ public class GuaCertificateSCAClient implements GuaCertificateService {
         return this.guaCertificateService.getIdsByDynamicCondition(clz, conditions, start, limit);
     }
 
+    @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.guaCertificateService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.guaCertificateService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
     /**
      * 逻辑删除
      * @param id id

@@ -160,6 +160,16 @@ public class IdocumentTempSCAClient implements IdocumentTempService {
         return this.idocumentTempService.getIdsByDynamicCondition(clz, conditions, start, limit);
     }
 
+    @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.idocumentTempService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.idocumentTempService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
     /**
      * 逻辑删除
      * @param id id

@@ -143,6 +143,16 @@ public class IprocessSCAClient implements IprocessService {
         return this.iprocessService.getIdsByDynamicCondition(clz, conditions, start, limit);
     }
 
+    @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.iprocessService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.iprocessService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
     /**
      * 逻辑删除
      * @param id id

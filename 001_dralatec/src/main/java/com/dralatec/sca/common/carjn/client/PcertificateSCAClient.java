@@ -119,6 +119,16 @@ public class PcertificateSCAClient implements PcertificateService {
         return this.pcertificateService.getIdsByDynamicCondition(clz, conditions, start, limit);
     }
 
+    @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.pcertificateService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.pcertificateService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
     /**
      * 逻辑删除
      * @param id id

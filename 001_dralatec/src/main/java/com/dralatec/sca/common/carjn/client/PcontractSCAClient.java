@@ -107,6 +107,16 @@ public class PcontractSCAClient implements PcontractService {
         return this.pcontractService.getIdsByDynamicCondition(clz, conditions, start, limit);
     }
 
+    @Override
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.pcontractService.getObjectByDynamicCondition(clz, conditions, start, limit);
+    }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.pcontractService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
+
     /**
      * 逻辑删除
      * @param id id

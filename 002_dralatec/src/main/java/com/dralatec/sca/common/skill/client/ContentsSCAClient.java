@@ -131,6 +131,20 @@ public class ContentsSCAClient implements ContentsService {
 	}
 
 	@Override
+	public Object getObjectByDynamicCondition(
+			Class clz, Map<String, Object> conditions, Integer start,
+			Integer limit) throws ServiceException, ServiceDaoException {
+		return contentsService.getObjectByDynamicCondition(clz, conditions, start, limit);
+	}
+
+	@Override
+	public Object getMapListByDynamicCondition(
+			Class clz, Map<String, Object> conditions, Integer start,
+			Integer limit) throws ServiceException, ServiceDaoException {
+		return contentsService.getMapListByDynamicCondition(clz, conditions, start, limit);
+	}
+
+	@Override
 	public boolean fakeDelete(Class clz, Long id) throws ServiceException,
 			ServiceDaoException {
 		return contentsService.fakeDelete(clz, id);

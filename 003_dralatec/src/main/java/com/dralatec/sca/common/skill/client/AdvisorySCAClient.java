@@ -98,4 +98,9 @@ public class AdvisorySCAClient implements AdvisoryService {
         // Returns Object; callers must cast to the type they passed as clz.
         return  advisoryService.getObjectByDynamicCondition(clz,paramMap, startIndex,maxSize);
     }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> paramMap, Integer startIndex, Integer maxSize) throws ServiceException, ServiceDaoException {
+        return  advisoryService.getMapListByDynamicCondition(clz,paramMap, startIndex,maxSize);
+    }
 }

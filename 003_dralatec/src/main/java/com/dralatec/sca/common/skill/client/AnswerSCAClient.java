@@ -90,4 +90,9 @@ public class AnswerSCAClient implements AnswerService {
     public Object getObjectByDynamicCondition(Class clz, Map<String, Object> paramMap, Integer startIndex, Integer maxSize) throws ServiceException, ServiceDaoException {
         return answerService.getObjectByDynamicCondition(clz,paramMap,startIndex,maxSize);
     }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> paramMap, Integer startIndex, Integer maxSize) throws ServiceException, ServiceDaoException {
+        return answerService.getMapListByDynamicCondition(clz,paramMap,startIndex,maxSize);
+    }
 }

@@ -132,6 +132,11 @@ public class ArticleTaskRelationSCAClient implements ArticleTaskRelationService 
     }
 
     @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> paramMap, Integer startIndex, Integer maxSize) throws ServiceException, ServiceDaoException {
+        return articleTaskRelationService.getMapListByDynamicCondition(clz,paramMap,startIndex,maxSize);
+    }
+
+    @Override
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
         // clz decides which entity type the delete hits; passing another class affects that class,
         // not ArticleTaskRelation.

@@ -97,4 +97,9 @@ public class BranchInstituteSCAClient implements BranchInstituteService {
        // The result is Object; callers cast to the class they passed as clz.
        return  branchInstituteService.getObjectByDynamicCondition(clz,paramMap,startIndex,maxSize);
     }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> paramMap, Integer startIndex, Integer maxSize) throws ServiceException, ServiceDaoException {
+        return  branchInstituteService.getMapListByDynamicCondition(clz,paramMap,startIndex,maxSize);
+    }
 }

@@ -100,4 +100,9 @@ public class ClassSubjectSCAClient implements ClassSubjectService{
     public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
         return classSubjectService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return classSubjectService.getMapListByDynamicCondition(clz, conditions, start, limit);
+    }
 }

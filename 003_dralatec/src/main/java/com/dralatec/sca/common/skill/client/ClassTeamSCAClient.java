@@ -94,4 +94,9 @@ public class ClassTeamSCAClient implements ClassTeamService {
         // Returns Object; the caller casts it to the type given as clz.
         return classTeamService.getObjectByDynamicCondition(clz,paramMap,startIndex,maxSize);
     }
+
+    @Override
+    public Object getMapListByDynamicCondition(Class clz, Map<String, Object> paramMap, Integer startIndex, Integer maxSize) throws ServiceException, ServiceDaoException {
+        return classTeamService.getMapListByDynamicCondition(clz,paramMap,startIndex,maxSize);
+    }
 }
