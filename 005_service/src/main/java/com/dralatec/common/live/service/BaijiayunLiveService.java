@@ -65,7 +65,7 @@ public interface BaijiayunLiveService {
      * @param limit
      * @return
      */
-    Res<String> getRoomList(BJYQuery baijiayunQuery,Integer page,Integer limit);
+    Res<BJYDict> getRoomList(BJYQuery baijiayunQuery,Integer page,Integer limit);
 
 
     /**
@@ -92,7 +92,7 @@ public interface BaijiayunLiveService {
      * @param limit
      * @return
      */
-    Res<String> getRoomListCode(String room_id,Integer page,Integer limit);
+    Res<BJYDict> getRoomListCode(String room_id,Integer page,Integer limit);
 
 
     /**

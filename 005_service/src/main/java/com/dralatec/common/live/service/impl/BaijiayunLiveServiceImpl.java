@@ -126,7 +126,7 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
      * @return
      */
     @Override
-    public Res<String> getRoomListCode(String roomId, Integer page, Integer limit) {
+    public Res<BJYDict> getRoomListCode(String roomId, Integer page, Integer limit) {
         try {
             String url = apiHost.concat(ConfigPropertiesUtil.getProperty("roomListCode"));
             BJYQuery baijiayunQuery = new BJYQuery();
@@ -140,8 +140,8 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
             String result = HttpRequestUtil.sendPost(url, param);
             log.info("http request result = " + result);
             Gson gson = new Gson();
-            // The reply type here is Res<String>, unlike the BJYDict replies of single-item calls.
-            return gson.fromJson(result, new TypeToken<Res<String>>() {
+            // A list reply's data is an object holding list and total, so it is a BJYDict too.
+            return gson.fromJson(result, new TypeToken<Res<BJYDict>>() {
             }.getType());
         } catch (Throwable throwable) {
             log.error(throwable.getMessage(),throwable);
@@ -510,7 +510,7 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
      * @return
      */
     @Override
-    public Res<String> getRoomList(BJYQuery baijiayunQuery,Integer page,Integer limit) {
+    public Res<BJYDict> getRoomList(BJYQuery baijiayunQuery,Integer page,Integer limit) {
         // baijiayunQuery must not be null, otherwise the call logs the error and returns null. Its
         // partner_id, timestamp, page and limit are overwritten in place, so any values the caller
         // set there are lost.
@@ -525,7 +525,7 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
             String result = HttpRequestUtil.sendPost(url, param);
             log.info("http request result = " + result);
             Gson gson = new Gson();
-            return gson.fromJson(result, new TypeToken<Res<String>>() {
+            return gson.fromJson(result, new TypeToken<Res<BJYDict>>() {
             }.getType());
         } catch (Throwable throwable) {
             log.error(throwable.getMessage(),throwable);
