@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -71,10 +72,10 @@ public class BaijiayunLiveServiceImplTest {
         live.setStatus(1);
         Map<String, Object> liveRooms = ok(liveService.getRoomList(live, 1, 10));
         assertEquals(1, number(liveRooms.get("total")));
-        assertEquals(listOf(maths), roomIds(liveRooms));
+        assertEquals(Arrays.asList(maths), column(liveRooms, "room_id"));
         Map<String, Object> secondPage = ok(liveService.getRoomList(new BJYQuery(), 2, 1));
         assertEquals(2, number(secondPage.get("total")));
-        assertEquals(listOf(maths), roomIds(secondPage));
+        assertEquals(Arrays.asList(maths), column(secondPage, "room_id"));
 
         ok(liveService.deleteLiveRoom(roomQuery(chinese)));
         assertNotEquals(0, (int) liveService.getLiveRoomInfo(roomQuery(chinese)).getCode());
@@ -93,11 +94,7 @@ public class BaijiayunLiveServiceImplTest {
 
         Map<String, Object> codes = ok(liveService.getRoomListCode(room, 1, 10));
         assertEquals(2, number(codes.get("total")));
-        List<Object> listed = new ArrayList<Object>();
-        for (Object item : (List<?>) codes.get("list")) {
-            listed.add(((Map<?, ?>) item).get("code"));
-        }
-        assertEquals(listOf(first, second), listed);
+        assertEquals(Arrays.asList(first, second), column(codes, "code"));
     }
 
     @Test
@@ -178,19 +175,12 @@ public class BaijiayunLiveServiceImplTest {
         return ((Number) value).intValue();
     }
 
-    private static List<Object> roomIds(Map<String, Object> page) {
-        List<Object> ids = new ArrayList<Object>();
-        for (Object room : (List<?>) page.get("list")) {
-            ids.add(((Map<?, ?>) room).get("room_id"));
+    /** The value under key of each item of a list reply's page. */
+    private static List<Object> column(Map<String, Object> page, String key) {
+        List<Object> values = new ArrayList<Object>();
+        for (Object item : (List<?>) page.get("list")) {
+            values.add(((Map<?, ?>) item).get(key));
         }
-        return ids;
-    }
-
-    private static List<Object> listOf(Object... items) {
-        List<Object> list = new ArrayList<Object>();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+        return values;
     }
 }
