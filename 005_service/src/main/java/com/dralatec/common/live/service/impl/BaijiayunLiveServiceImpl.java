@@ -387,10 +387,9 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
             String param = BaijiayunUtil.getUrlParam(baijiayunQuery, this.partner_key);
             // param carries the secret key, so it is not logged
             log.info("http request start: url" + reqUrl);
-            // Even though the request is not logged, the reply is logged in full and may echo key
-            // material.
             String result = HttpRequestUtil.sendPost(reqUrl, param);
-            log.info("http request result = " + result);
+            // the reply carries the partner key, so it is not logged either
+            log.info("http request done: url" + reqUrl);
             return result;
         } catch (Throwable throwable) {
             log.error(throwable.getMessage(),throwable);

@@ -1,6 +1,7 @@
 package com.dralatec.common.live.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,10 +121,33 @@ public class BaijiayunLiveServiceImplTest {
     }
 
     @Test
-    public void partnerCreateKeyFallsBackToTheConfiguredSecret() {
-        assertEquals(0, codeOf(liveService.partnerCreateKey(null, 0)));
-        assertEquals(0, codeOf(liveService.partnerCreateKey("", 0)));
-        assertNotEquals(0, codeOf(liveService.partnerCreateKey("not-the-secret", 0)));
+    public void partnerCreateKeyFallsBackToTheConfiguredSecretAndLogsNoKey() {
+        final List<String> logged = new ArrayList<String>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger logger = Logger.getLogger(BaijiayunLiveServiceImpl.class.getName());
+        logger.addHandler(handler);
+        try {
+            assertEquals(0, codeOf(liveService.partnerCreateKey(null, 0)));
+            assertEquals(0, codeOf(liveService.partnerCreateKey("", 0)));
+            assertNotEquals(0, codeOf(liveService.partnerCreateKey("not-the-secret", 0)));
+        } finally {
+            logger.removeHandler(handler);
+        }
+        assertFalse(logged.isEmpty());
+        assertFalse(logged.toString(), logged.toString().contains(PARTNER_KEY));
     }
 
     @Test
