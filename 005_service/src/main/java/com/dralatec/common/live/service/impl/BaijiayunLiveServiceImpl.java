@@ -271,10 +271,7 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
             String result = HttpRequestUtil.sendPost(url, param);
             log.info("http request result = " + result);
             Gson gson = new Gson();
-            // The reply is parsed with a Res<BJYDict> token but returned as Res<String>. Generic
-            // erasure lets this compile, so reading the data as a String can fail at the caller
-            // with ClassCastException.
-            return gson.fromJson(result, new TypeToken<Res<BJYDict>>() {
+            return gson.fromJson(result, new TypeToken<Res<String>>() {
             }.getType());
         } catch (Throwable throwable) {
             log.error(throwable.getMessage(),throwable);
@@ -302,9 +299,7 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
             String result = HttpRequestUtil.sendPost(url, param);
             log.info("http request result = " + result);
             Gson gson = new Gson();
-            // This is the same parse as in startClass: the declared Res<String> will hold BJYDict
-            // data at runtime.
-            return gson.fromJson(result, new TypeToken<Res<BJYDict>>() {
+            return gson.fromJson(result, new TypeToken<Res<String>>() {
             }.getType());
         } catch (Throwable throwable) {
             log.error(throwable.getMessage(),throwable);
