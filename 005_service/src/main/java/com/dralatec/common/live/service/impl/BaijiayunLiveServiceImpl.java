@@ -68,10 +68,6 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
             // The timestamp is in seconds and is taken just before signing. A query built earlier
             // and reused would carry an older time.
             baijiayunQuery.setTimestamp(BaijiayunUtil.getTimeSecond());
-            // These two lines repeat the partner_id and timestamp set just above. A second clock
-            // read can only move the timestamp forward and set the same field.
-            baijiayunQuery.setPartner_id(partner_id);
-            baijiayunQuery.setTimestamp(BaijiayunUtil.getTimeSecond());
             baijiayunQuery.setRoom_id(roomId);
             baijiayunQuery.setUser_number(userNumber);
             baijiayunQuery.setUser_avatar(userAvatar);
