@@ -164,8 +164,8 @@ public interface BaijiayunLiveService {
     /**
      * 创建或更改partner绑定的key对
      * @param secret_key
-     * @param regenrate
+     * @param regenerate
      * @return
      */
-    String partnerCreateKey(String secret_key,Integer regenrate);
+    String partnerCreateKey(String secret_key,Integer regenerate);
 }

@@ -358,11 +358,11 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
      * 创建或更改partner绑定的key对
      *
      * @param secret_key 为空时使用配置的secret_key
-     * @param regenrate
+     * @param regenerate
      * @return
      */
     @Override
-    public String partnerCreateKey(String secret_key, Integer regenrate) {
+    public String partnerCreateKey(String secret_key, Integer regenerate) {
         try {
             String reqUrl = apiHost.concat(ConfigPropertiesUtil.getProperty("partnerCreateKey"));
             BJYQuery baijiayunQuery = new BJYQuery();
@@ -374,7 +374,7 @@ public class BaijiayunLiveServiceImpl implements BaijiayunLiveService {
             } else {
                 baijiayunQuery.setSecret_key(secret_key);
             }
-            baijiayunQuery.setRegenerate(regenrate);
+            baijiayunQuery.setRegenerate(regenerate);
             String param = BaijiayunUtil.getUrlParam(baijiayunQuery, this.partner_key);
             // param carries the secret key, so it is not logged
             log.info("http request start: url" + reqUrl);
