@@ -60,7 +60,7 @@ public interface CustomerMaterialRelationService extends BaseDaoService {
      * Returns a single id for a pair of String arguments. Swapping them compiles but filters on
      * the wrong values.
      */
-    public Long getCustomerMaterialRelationIdByCustomerIdAndPersonnelType(String cishNumber,String personnelType)
+    public Long getCustomerMaterialRelationIdByCustomerIdAndPersonnelType(String customerId,String personnelType)
 			throws ServiceException, ServiceDaoException;
     
     public List<Long> getCustomerMaterialRelationIdsByCustomerIdOrderByUpdateAt(String customerId, Integer startPage, Integer everyPageSize)

@@ -45,7 +45,7 @@ public interface CustomerService extends BaseDaoService {
     /**
      * Looks up a single customer id from a String number.
      */
-    public Long getCustomerIdByNumber(String cusId)
+    public Long getCustomerIdByNumber(String number)
 			throws ServiceException, ServiceDaoException;
     
     /**
