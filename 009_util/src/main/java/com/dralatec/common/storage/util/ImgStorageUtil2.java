@@ -26,7 +26,7 @@ public interface ImgStorageUtil2 {
     /**
      * 对已存在的图片进行旋转处理，并返回旋转后的图片地址
      */
-    String imgRotate(String eviton, String type, String operation, String str) throws IOException;
+    String imgRotate(String file, String type, String operation, String str) throws IOException;
 
     /**
      * 通过传递长宽值，对已存在的图片进行裁剪
